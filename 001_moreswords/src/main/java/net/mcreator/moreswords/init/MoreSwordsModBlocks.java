@@ -1,0 +1,19 @@
+package net.mcreator.moreswords.init;
+
+import net.mcreator.moreswords.block.EnderBlockBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MoreSwordsModBlocks {
+	/**
+	 * Blocks register as more_swords:<name>, and worlds save that id, so renaming it orphans
+	 * placed blocks.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "more_swords");
+	/**
+	 * The supplier defers construction until Forge fires block registration.
+	 */
+	public static final RegistryObject<Block> ENDER_BLOCK = REGISTRY.register("ender_block", () -> new EnderBlockBlock());
+}
