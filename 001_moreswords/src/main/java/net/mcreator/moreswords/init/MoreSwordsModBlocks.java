@@ -1,6 +1,8 @@
 package net.mcreator.moreswords.init;
 
 import net.mcreator.moreswords.block.EnderBlockBlock;
+import net.mcreator.moreswords.block.RedDiamondOreBlock;
+import net.mcreator.moreswords.block.RockpaintingsBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,4 +18,6 @@ public class MoreSwordsModBlocks {
 	 * The supplier defers construction until Forge fires block registration.
 	 */
 	public static final RegistryObject<Block> ENDER_BLOCK = REGISTRY.register("ender_block", () -> new EnderBlockBlock());
+	public static final RegistryObject<Block> ROCKPAINTINGS = REGISTRY.register("rockpaintings", () -> new RockpaintingsBlock());
+	public static final RegistryObject<Block> RED_DIAMOND_ORE = REGISTRY.register("red_diamond_ore", () -> new RedDiamondOreBlock());
 }

@@ -1,0 +1,21 @@
+package net.mcreator.moreswords.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AmethystSwordmobugaturudeGongJisaretatokiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Plays the amethyst chime at the target: the server to nearby players, the client locally.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.MASTER, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.MASTER, 1, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the real class: only the members that the mod, its example and its tests call.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

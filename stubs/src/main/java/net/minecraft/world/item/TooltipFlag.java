@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the real class: only the members that the mod, its example and its tests call.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED
+	}
+}

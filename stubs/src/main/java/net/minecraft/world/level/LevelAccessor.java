@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real class: only the members that the mod, its example and its tests call.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge, not the real class: only the members that the mod, its example and its tests call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
