@@ -8,8 +8,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Items appear in these tabs only through the lists below. An item registered in
- * MoreSwordsModItems shows nowhere until a line is added here; ADMINSWORD has none.
+ * Items appear in the three registered tabs only through the lists below, and in TAB_MORE_SWORDS
+ * when their properties name it. An item registered in MoreSwordsModItems shows nowhere until
+ * one of these holds it; ADMINSWORD has none.
  */
 public class MoreSwordsModTabs {
 	/**
