@@ -8,7 +8,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 
@@ -52,11 +52,12 @@ public abstract class Entity {
 	}
 
 	/**
-	 * The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees.
+	 * The unit vector the entity looks along, from its yaw (yRot) in degrees; the stand-in's
+	 * entities look level.
 	 */
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {
