@@ -1,33 +1,31 @@
 package net.mcreator.moreswords.item;
 
 import net.mcreator.moreswords.procedures.GlowstoneswordLivingEntityIsHitWithToolProcedure;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
 
-public class GlowstoneswordItem extends SwordItem {
+public class GlowstoneswordItem extends class_1792 {
 	/**
 	 * Unlike its siblings, this uses the wooden-tool tier, so fewer blocks drop when mined with
 	 * it.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_swords:glowstonesword_repair_items")));
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 100, 4f, 0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_swords:glowstonesword_repair_items")));
 
-	public GlowstoneswordItem(Item.Properties properties) {
+	public GlowstoneswordItem(class_1792.class_1793 properties) {
 		// A damage modifier of 0 leaves only the base hit, since the material bonus is also 0.
-		super(TOOL_MATERIAL, 0, -3f, properties);
+		super(properties.method_66333(TOOL_MATERIAL, 0f, -3f));
 	}
 
 	@Override
-	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Runs the vanilla hit first, then the procedure, and keeps the vanilla result.
-		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		// Runs the vanilla hit first, then the procedure.
+		super.method_7873(itemstack, entity, sourceentity);
 		GlowstoneswordLivingEntityIsHitWithToolProcedure.execute(entity);
-		return retval;
 	}
 }

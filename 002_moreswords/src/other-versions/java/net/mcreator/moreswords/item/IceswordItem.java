@@ -1,34 +1,32 @@
 package net.mcreator.moreswords.item;
 
 import net.mcreator.moreswords.procedures.IceswordLivingEntityIsHitWithToolProcedure;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
 
-public class IceswordItem extends SwordItem {
+public class IceswordItem extends class_1792 {
 	/**
 	 * Durability is 100 with diamond-tier drops. Repair items come from the more_swords icesword
 	 * tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 100, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_swords:icesword_repair_items")));
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 100, 4f, 0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_swords:icesword_repair_items")));
 
-	public IceswordItem(Item.Properties properties) {
+	public IceswordItem(class_1792.class_1793 properties) {
 		// Adds 5 damage, the highest of these except the OP sword. A speed of -3 gives one swing
 		// per second.
-		super(TOOL_MATERIAL, 5, -3f, properties);
+		super(properties.method_66333(TOOL_MATERIAL, 5f, -3f));
 	}
 
 	@Override
-	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		super.method_7873(itemstack, entity, sourceentity);
 		// Only the struck entity is passed; the attacker is not.
 		IceswordLivingEntityIsHitWithToolProcedure.execute(entity);
-		return retval;
 	}
 }

@@ -1,21 +1,20 @@
 package net.mcreator.moreswords.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
 
-public class OPswordItem extends SwordItem {
+public class OPswordItem extends class_1792 {
 	/**
 	 * A durability of 1 means the first damaging use breaks the sword.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_swords:o_psword_repair_items")));
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1, 4f, 0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_swords:o_psword_repair_items")));
 
-	public OPswordItem(Item.Properties properties) {
+	public OPswordItem(class_1792.class_1793 properties) {
 		// Adds 999 damage on top of a material bonus of 0.
-		super(TOOL_MATERIAL, 999, -3f, properties);
+		super(properties.method_66333(TOOL_MATERIAL, 999f, -3f));
 	}
 }

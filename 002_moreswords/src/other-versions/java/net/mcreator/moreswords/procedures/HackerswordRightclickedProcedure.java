@@ -17,6 +17,7 @@ public class HackerswordRightclickedProcedure {
 		if (entity == null)
 			return;
 		// getEntityGameType returns null for non-players, so these checks never match them.
+		boolean wasSurvival = getEntityGameType(entity) == class_1934.field_9215;
 		if (getEntityGameType(entity) == class_1934.field_9215) {
 			if (entity instanceof class_3222 _plr)
 				_plr.method_7336(class_1934.field_9220);
@@ -25,9 +26,9 @@ public class HackerswordRightclickedProcedure {
 			if (entity instanceof class_3222 _plr2)
 				_plr2.method_7336(class_1934.field_9220);
 		}
-		if (getEntityGameType(entity) == class_1934.field_9220) {
-			// After 100, a server player is switched back from field_9220 to field_9215, even if
-			// the mode changed in between.
+		if (wasSurvival && getEntityGameType(entity) == class_1934.field_9220) {
+			// After 100, a server player that this use switched from field_9215 to field_9220 is
+			// switched back, even if the mode changed in between.
 			MoreSwordsMod.queueServerWork(100, () -> {
 				if (entity instanceof class_3222 _plr)
 					_plr.method_7336(class_1934.field_9215);

@@ -57,7 +57,7 @@ public class InfiniteswordRightclickedProcedure {
 		class_1937 projectileLevel = shooter.method_37908();
 		if (!projectileLevel.method_8608()) {
 			// Built only on the logical server, at eye height less 0.1, with 30 damage.
-			class_1676 _entityToSpawn = initArrowProjectile(new HiuopEntity(MoreSwordsModEntities.HIUOP, 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 30, true, false, false, class_1665.class_1666.field_7592);
+			class_1676 _entityToSpawn = initArrowProjectile(new HiuopEntity(MoreSwordsModEntities.HIUOP, 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), shooter, 30, true, false, false, class_1665.class_1666.field_7592);
 			_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
 			// Moves along the look vector at speed 1 with no spread.
 			_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 1f, 0f);

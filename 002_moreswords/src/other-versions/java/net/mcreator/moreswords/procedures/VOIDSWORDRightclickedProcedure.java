@@ -25,7 +25,7 @@ public class VOIDSWORDRightclickedProcedure {
 		class_1937 projectileLevel = shooter.method_37908();
 		if (!projectileLevel.method_8608()) {
 			// Created only off the client, with 30 damage.
-			class_1676 _entityToSpawn = initArrowProjectile(new VoidprojectileEntity(MoreSwordsModEntities.VOIDPROJECTILE, 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 30, true, false, false, class_1665.class_1666.field_7592);
+			class_1676 _entityToSpawn = initArrowProjectile(new VoidprojectileEntity(MoreSwordsModEntities.VOIDPROJECTILE, 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), shooter, 30, true, false, false, class_1665.class_1666.field_7592);
 			// Starts at the shooter's eye height less 0.1.
 			_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
 			// Speed 3 along the look vector, three times the infinite sword's shot, with no
