@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -41,7 +40,6 @@ public class AbsorptionProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		ItemStack ItemInHand = ItemStack.f_41583_;
 		// Amplifiers are zero-based, so amplifier 1 is effect level II. The duration is 25 ticks,
 		// which is 1.25 s at 20 ticks per second.
 		if (EnchantmentHelper.m_44843_(MoreSwordsModEnchantments.ABSORPTION.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {

@@ -14,10 +14,10 @@ public class GuardianSwordturuwoShoudeChituteiruJiannoteitukuProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 100, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 100, false, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1, (int) 100, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 100, false, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1, (int) 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 2, false, true));
 	}
 }

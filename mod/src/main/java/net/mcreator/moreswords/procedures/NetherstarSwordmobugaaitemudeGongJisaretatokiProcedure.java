@@ -7,6 +7,6 @@ public class NetherstarSwordmobugaaitemudeGongJisaretatokiProcedure {
 		if (entity == null)
 			return;
 		// Burns the entity for 4 seconds. A longer existing burn is kept.
-		entity.m_20254_((int) 4);
+		entity.m_20254_(4);
 	}
 }
