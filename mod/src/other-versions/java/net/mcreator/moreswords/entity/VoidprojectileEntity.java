@@ -143,7 +143,7 @@ public class VoidprojectileEntity extends class_1665 implements class_3856 {
 		entityarrow.setKnockback(knockback);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.shoot")),
-				class_3419.field_15248, 1, (float) (1 / (random.method_43057() * 0.5f + 1)) + power / 2);
+				class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -162,7 +162,7 @@ public class VoidprojectileEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.shoot")),
-				class_3419.field_15248, 1, (float) (1 / (class_5819.method_43047().method_43057() * 0.5f + 1)));
+				class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -20,7 +20,6 @@ public class EndswordRightclickedProcedure {
 	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		double teleportCooldown = 0;
 		class_1297 _shootFrom = entity;
 		class_1937 projectileLevel = _shootFrom.method_37908();
 		if (!projectileLevel.method_8608()) {

@@ -9,8 +9,8 @@ public class HEALTHPlayerFinishesUsingItemProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Only class_1309 instances are affected. 10000000 is cast to float before the call.
+		// Only class_1309 instances are affected.
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) 10000000);
+			_entity.method_6033(10000000);
 	}
 }

@@ -13,7 +13,7 @@ public class HiuopProjectileHitsBlockProcedure {
 
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// 40 entities are spawned at the same block position.
-		for (int index0 = 0; index0 < (int) (40); index0++) {
+		for (int index0 = 0; index0 < 40; index0++) {
 			// The check sits inside the loop, so on any other world type all 40 iterations do
 			// nothing.
 			if (world instanceof class_3218 _level) {
